@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's CommandSender: the console, holding every permission.
+package org.bukkit.command;
+
+public class CommandSender {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public boolean hasPermission(String name) {
+		return true;
+	}
+}
