@@ -45,6 +45,7 @@ public class Main extends JavaPlugin{
             }
             else{
                 sender.sendMessage(ChatColor.RED + getConfig().getString("noreloadperm"));
+				return true;
             }
         }
         // Returning false makes Bukkit send the command's usage text.
